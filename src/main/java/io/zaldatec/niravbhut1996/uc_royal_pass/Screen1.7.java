@@ -1,0 +1,302 @@
+package io.zaldatec.niravbhut1996.uc_royal_pass;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+public class Screen1 extends Form implements Runnable {
+    public static Screen1 Screen1;
+    /**
+     * These stay null until the constructor runs, so reading one earlier yields null rather than a
+     * procedure.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    /**
+     * Names the lookup-handler procedure registered under selector 16.
+     */
+    static final SimpleSymbol LookupHandlerSymbol;
+
+    // Binds every procedure of the form to its selector in the frame.
+    public Screen1() {
+        // Registration comes before anything else so the module is known to the runtime before its
+        // procedures are created.
+        ModuleInfo.register(this);
+        // The second argument of each ModuleMethod is the selector the frame routes calls by;
+        // renumbering one without changing the frame's dispatch runs the wrong body.
+        Screen1$frame frame = new Screen1$frame();
+        // Every frame procedure reaches the form through $main, so it must be set before any
+        // ModuleMethod below can be invoked.
+        frame.$main = this;
+        // The last argument packs the arity as (max << 12) | min: 4097 is 0x1001, one argument
+        // exactly; 8194 is 0x2002, two; 16388 is 0x4004, four; 0 takes none.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GetSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, AndroidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, AddToFormEnvironmentSymbol, 8194);
+        // 8193 is 0x2001: at least one argument and at most two, which lets the one-argument
+        // overload below coexist with an explicit default.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IsBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, AddToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, AddToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, AddToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, AddToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, AddToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SendErrorSymbol, 4097);
+        // This one is named by a plain string rather than an interned symbol; the name only labels
+        // the procedure.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LookupHandlerSymbol, 8194);
+        // Anonymous blocks get a null name and arity 0, so they take no arguments and are told
+        // apart only by selector.
+        ModuleMethod moduleMethodSetProperty = new ModuleMethod(frame, 17, null, 0);
+        // The source location is recorded on this procedure alone, before it is published in
+        // lambda$Fn1.
+        moduleMethodSetProperty.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
+        lambda$Fn1 = moduleMethodSetProperty;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 23, BackPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 24, InitializeSymbol, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        Label7$Click = new ModuleMethod(frame, 33, Label7ClickSymbol, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        Button1$Click = new ModuleMethod(frame, 50, Button1ClickSymbol, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+        Button4$Click = new ModuleMethod(frame, 71, Button4ClickSymbol, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+        Button5$Click = new ModuleMethod(frame, 74, Button5ClickSymbol, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        Button3$Click = new ModuleMethod(frame, 83, Button3ClickSymbol, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+        Button2$Click = new ModuleMethod(frame, 88, Button2ClickSymbol, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
+        one$Click = new ModuleMethod(frame, 103, OneClickSymbol, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
+        two$Click = new ModuleMethod(frame, 108, TwoClickSymbol, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
+        three$Click = new ModuleMethod(frame, 113, ThreeClickSymbol, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
+        four$Click = new ModuleMethod(frame, 118, FourClickSymbol, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
+        // Menu item clicks carry one argument, unlike the button click handlers, which take none.
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 123, SideMenuItemClickSymbol, 4097);
+        lambda$Fn94 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 127, null, 0);
+        // The failure-to-load handler takes two arguments and the failure-to-show handler one; the
+        // counts must agree with what the event dispatcher passes.
+        AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 128, AdFailedToLoadSymbol, 8194);
+        AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 129, AdFailedToShowSymbol, 4097);
+        Network1$OnDisconnect = new ModuleMethod(frame, 130, NetworkDisconnectSymbol, 0);
+    }
+
+    /**
+     * Callers with no fallback value get Boolean.FALSE passed as the second argument, within the
+     * one-or-two-argument range registered for selector 4.
+     */
+    public Object lookupInFormEnvironment(Symbol symname) {
+        return lookupInFormEnvironment(symname, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Runs the module body on the current thread's call context, discarding whatever it would
+        // print or return.
+        CallContext context = CallContext.getInstance();
+        Consumer saveConsumer = context.consumer;
+        // The previous consumer is kept so the body's output goes nowhere while the context is
+        // handed back unchanged afterward.
+        context.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(context);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Both outcomes reach this call: th is null on success and holds the failure otherwise,
+        // together with the consumer to put back.
+        ModuleBody.runCleanup(context, th, saveConsumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}
