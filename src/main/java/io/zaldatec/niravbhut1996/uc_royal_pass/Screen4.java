@@ -1,0 +1,7 @@
+package io.zaldatec.niravbhut1996.uc_royal_pass;
+
+import com.google.appinventor.components.runtime.Form;
+
+// A blank placeholder: the first commit holds none of Screen4's content.
+public class Screen4 extends Form {
+}
