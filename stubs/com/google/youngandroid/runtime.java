@@ -93,7 +93,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) {
-        Form form = Form.getActiveForm();
+        Form form = thisForm;
         switch (method.selector) {
             case 1:
                 form.finish();

@@ -5,17 +5,11 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-    private final Form form;
+public class AdMobInterstitial extends NonvisibleComponent {
     private String adUnitId = "";
 
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

@@ -11,6 +11,7 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> Click());
     }
 

@@ -7,17 +7,11 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends NonvisibleComponent {
     private AlertDialog customDialog;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void CreateCustomDialog(AndroidViewComponent layout, String title, String message, String buttonText,

@@ -1,14 +1,15 @@
-// Stand-in for the SpaceView component: an empty view that keeps its size.
+// Stand-in for the SpaceView component: an empty space of its size, none when automatic.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
-    private final View view;
+    private final Space view;
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(container.$form());
+        view = new Space(container.$form());
         container.$add(this);
     }
 

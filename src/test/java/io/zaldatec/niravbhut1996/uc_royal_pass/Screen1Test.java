@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -139,14 +140,19 @@ public class Screen1Test {
         assertFalse(dialog().isShowing());
     }
 
+    private void pressBack() {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backAsksBeforeExit() {
-        screen.onBackPressed();
+        pressBack();
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("Do You Wan't To Exit ?"));
         tap(screen.Button4);
         assertFalse(dialog().isShowing());
         assertFalse(screen.isFinishing());
-        screen.onBackPressed();
+        pressBack();
         assertTrue(dialog().isShowing());
         tap(screen.Button5);
         assertTrue(screen.isFinishing());
