@@ -1691,8 +1691,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum disclaimerWidth;
     static final IntNum disclaimerTextColor;
     /**
-     * Unlike the three handler fields below, this one is static and not final. getStartupProcedure
-     * returns whatever it currently holds.
+     * Unlike the three handler fields below, this one is static and not final. Nothing assigns it:
+     * getStartupProcedure returns lambda$Fn4, the procedure that adds the side menu items.
      */
     static ModuleMethod startupProcedure;
     static final IntNum FooterFontSizeValue;
