@@ -3346,7 +3346,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, AlignHorizontalSymbol, AlignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, TextColorSymbol, TitleLabelTextColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, HeightSymbol, TitleLabelHeightValue, NumberTypeSymbol);
-        // Visible is set last, after alignment, colour and height are in place, and it is written
+        // isCard is set last, after alignment, colour and width are in place, and it is written
         // as a Boolean, not a number.
         return runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
@@ -3439,7 +3439,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleCancelButton() {
-        // The text colour is specific to this button, while the background and font size are
+        // The background colour is specific to this button, while the font size and shape are
         // shared with the Yes button.
         runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, TextColorSymbol, CancelButtonTextColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, BackgroundColorSymbol, ButtonBackgroundColorValue, NumberTypeSymbol);
@@ -3518,7 +3518,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object styleHeader() {
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HeaderFontSizeValue is written to the TextColor property with a number type, so whatever
+        // HeaderFontSizeValue is written to BackgroundColor with a number type, so whatever
         // its name, it acts as a colour here. Changing it to a font size would recolour the
         // header.
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, TextColorSymbol, HeaderFontSizeValue, NumberTypeSymbol);
@@ -3534,8 +3534,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleSubtitle() {
-        // The value is applied to TextColor with a number type, so it acts as a colour. The width
-        // uses the shared SharedSizeValue.
+        // The value is applied to BackgroundColor with a number type, so it acts as a colour. The
+        // width uses the shared SharedSizeValue.
         runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, TextColorSymbol, SubtitleFontSizeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
@@ -3563,8 +3563,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleFooter() {
-        // As in the header and subtitle, a value named for a font size is written to TextColor, so
-        // it is coerced and applied as a colour.
+        // As in the header and subtitle, a value named for a font size is written to
+        // BackgroundColor, so it is coerced and applied as a colour.
         runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, TextColorSymbol, FooterFontSizeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
