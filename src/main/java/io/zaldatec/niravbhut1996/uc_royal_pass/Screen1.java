@@ -1239,11 +1239,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString Space1TypeEnd;
     static final FString Label1Type;
     static final SimpleSymbol WelcomeLabelComponentSymbol;
-    static final SimpleSymbol WelcomeVisibleSymbol;
-    static final IntNum WelcomeBackgroundColorValue;
-    static final SimpleSymbol WelcomeFontSizeSymbol;
+    static final SimpleSymbol FontBoldSymbol;
+    static final IntNum WelcomeFontSizeValue;
+    static final SimpleSymbol FontTypefaceSymbol;
     static final IntNum WelcomeHeightValue;
-    static final IntNum WelcomePaddingValue;
+    static final IntNum WelcomeTextColorValue;
     static final FString Label1TypeEnd;
     static final FString HorizontalArrangement2Type;
     static final SimpleSymbol NinthCardComponentSymbol;
@@ -1251,9 +1251,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString HorizontalArrangement2TypeEnd;
     static final FString Label2Type;
     static final SimpleSymbol LogoComponentSymbol;
-    static final IntNum LogoTextColorValue;
+    static final IntNum LogoBackgroundColorValue;
     static final IntNum LogoHeightValue;
-    static final IntNum LogoPaddingValue;
+    static final IntNum LogoTextColorValue;
     static final FString Label2TypeEnd;
     static final FString VerticalScrollArrangement1Type;
     static final SimpleSymbol TenthCardComponentSymbol;
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum panelLayoutBackgroundColor;
     static final SimpleSymbol widthProperty;
     static final IntNum panelLayoutWidth;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol isCardProperty;
     static final SimpleSymbol spacerSymbol;
     static final SimpleSymbol heightProperty;
     static final IntNum spacerHeight;
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum innerLayoutBackgroundColor;
     static final IntNum innerLayoutWidth;
     static final SimpleSymbol closeMarkSymbol;
-    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol fontSizeProperty;
     static final IntNum closeMarkFontSize;
     static final SimpleSymbol textProperty;
@@ -1695,30 +1695,30 @@ public class Screen1 extends Form implements Runnable {
      * getStartupProcedure returns lambda$Fn4, the procedure that adds the side menu items.
      */
     static ModuleMethod startupProcedure;
-    static final IntNum FooterFontSizeValue;
+    static final IntNum FooterBackgroundColorValue;
     static final SimpleSymbol FooterComponentSymbol;
     static final SimpleSymbol CaptionComponentSymbol;
     static final SimpleSymbol Button3MethodSymbol;
-    static final IntNum SubtitleFontSizeValue;
+    static final IntNum SubtitleBackgroundColorValue;
     static final SimpleSymbol SubtitleComponentSymbol;
     static final IntNum HeaderWidthValue;
-    static final IntNum HeaderFontSizeValue;
+    static final IntNum HeaderBackgroundColorValue;
     static final SimpleSymbol HeaderComponentSymbol;
     static final SimpleSymbol BannerPictureSymbol;
     static final IntNum BannerHeightValue;
     static final SimpleSymbol BannerImageComponentSymbol;
     static final IntNum SeventhCardWidthValue;
     static final SimpleSymbol SeventhCardComponentSymbol;
-    static final IntNum YesButtonTextColorValue;
+    static final IntNum YesButtonBackgroundColorValue;
     static final SimpleSymbol YesButtonComponentSymbol;
     /**
-     * This background colour is shared by the Cancel and Yes buttons, which keeps the two
+     * This font size is shared by the Cancel and Yes buttons, which keeps the two
      * exit-dialog buttons matching.
      */
-    static final IntNum ButtonBackgroundColorValue;
-    static final IntNum CancelButtonTextColorValue;
+    static final IntNum ButtonFontSizeValue;
+    static final IntNum CancelButtonBackgroundColorValue;
     static final SimpleSymbol CancelButtonComponentSymbol;
-    static final IntNum SixthCardTextColorValue;
+    static final IntNum SixthCardBackgroundColorValue;
     static final SimpleSymbol SixthCardComponentSymbol;
     static final IntNum FifthCardWidthValue;
     static final SimpleSymbol FifthCardComponentSymbol;
@@ -1740,32 +1740,32 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ThirdCardWidthValue;
     static final SimpleSymbol ThirdCardComponentSymbol;
     static final IntNum TitleLabelHeightValue;
-    static final IntNum TitleLabelTextColorValue;
+    static final IntNum TitleLabelBackgroundColorValue;
     static final IntNum SecondCardWidthValue;
     static final SimpleSymbol SecondCardComponentSymbol;
-    static final IntNum IntroLabelPaddingValue;
-    static final SimpleSymbol FontSizeSymbol;
-    static final IntNum IntroLabelWidthValue;
-    static final IntNum IntroLabelBackgroundColorValue;
     static final IntNum IntroLabelTextColorValue;
+    static final SimpleSymbol ShapeSymbol;
+    static final IntNum IntroLabelWidthValue;
+    static final IntNum IntroLabelFontSizeValue;
+    static final IntNum IntroLabelBackgroundColorValue;
     static final SimpleSymbol IntroLabelComponentSymbol;
     static final IntNum FirstCardWidthValue;
     static final SimpleSymbol FirstCardComponentSymbol;
     static final IntNum ImageHeightValue;
-    static final SimpleSymbol FontTypefaceSymbol;
+    static final SimpleSymbol FontTypefaceImportSymbol;
     static final SimpleSymbol ClickMethodSymbol;
-    static final SimpleSymbol PaddingSymbol;
+    static final SimpleSymbol TextColorSymbol;
     static final SimpleSymbol TextSymbol;
     /**
-     * This one background colour is shared by ExitDialog, ExitQuestion and the FooterBar
-     * background. Changing it recolours all three.
+     * This one font size is shared by ExitDialog and ExitQuestion, and it is also the FooterBar's
+     * corner radius. Changing it changes all three.
      */
-    static final IntNum BackgroundColorValue;
-    static final SimpleSymbol BackgroundColorSymbol;
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol FontSizeSymbol;
     static final SimpleSymbol WidthSymbol;
-    static final SimpleSymbol VisibleSymbol;
+    static final SimpleSymbol IsCardSymbol;
     static final SimpleSymbol HeightSymbol;
-    static final SimpleSymbol TextColorSymbol;
+    static final SimpleSymbol BackgroundColorSymbol;
     static final SimpleSymbol BooleanTypeSymbol;
     static final SimpleSymbol TitleLabelComponentSymbol;
     static final SimpleSymbol NavigationComponentSymbol;
@@ -1774,7 +1774,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AlignVerticalSymbol;
     static final SimpleSymbol AlignHorizontalSymbol;
     static final SimpleSymbol NumberTypeSymbol;
-    static final IntNum WelcomeFontSizeValue;
+    static final IntNum WelcomeFontTypefaceValue;
     /**
      * This alignment value is shared by TitleLabel, SixthCard, BannerImage and TenthCard, so they
      * stay aligned the same way only while they use this one constant.
@@ -1782,9 +1782,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum AlignCenterValue;
     static final IntNum AlignVerticalValue;
     /**
-     * This font size is shared by IntroLabel, the Cancel button and the Yes button.
+     * This shape is shared by IntroLabel, the Cancel button and the Yes button.
      */
-    static final IntNum FontSizeValue;
+    static final IntNum ShapeValue;
     static final SimpleSymbol Button3ComponentSymbol;
   static final SimpleSymbol IntentActionSymbol;
   static final PairWithPosition ExitMenuPosition;
@@ -1821,7 +1821,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ShowMethodSymbol;
   static final SimpleSymbol OneImageComponentSymbol;
   static final IntNum FillParentSizeValue;
-  static final IntNum FooterBackgroundColorValue;
+  static final IntNum FooterCornerRadiusValue;
   static final SimpleSymbol ScaleToFitSymbol;
   static final SimpleSymbol InterstitialComponentSymbol;
   static final SimpleSymbol AdComponentSymbol;
@@ -2104,9 +2104,9 @@ public class Screen1 extends Form implements Runnable {
             // A single negative int would make IntNum.make return a negative number; the extra
             // zero high word keeps the value positive. Worked: {-1, 0} has low word 0xFFFFFFFF and
             // high word 0, giving 4294967295, whereas IntNum.make(-1) gives -1.
-            LogoPaddingValue = IntNum.make(new int[]{-1, 0});
-            LogoHeightValue = IntNum.make(50);
             LogoTextColorValue = IntNum.make(new int[]{-1, 0});
+            LogoHeightValue = IntNum.make(50);
+            LogoBackgroundColorValue = IntNum.make(new int[]{-1, 0});
             LogoComponentSymbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Label2Type = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangement2TypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2114,13 +2114,11 @@ public class Screen1 extends Form implements Runnable {
             NinthCardComponentSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label1TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
-            WelcomePaddingValue = IntNum.make(new int[]{-1, 0});
+            WelcomeTextColorValue = IntNum.make(new int[]{-1, 0});
             WelcomeHeightValue = IntNum.make(-1080);
-            // This holds FontTypeface, and WelcomeVisibleSymbol at 301 holds FontBold. When
-            // matching a property, go by the string in the constructor rather than the field name.
-            WelcomeFontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            WelcomeBackgroundColorValue = IntNum.make(30);
-            WelcomeVisibleSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            FontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            WelcomeFontSizeValue = IntNum.make(30);
+            FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             WelcomeLabelComponentSymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Label1Type = new FString("com.google.appinventor.components.runtime.Label");
             Space1TypeEnd = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2222,8 +2220,7 @@ public class Screen1 extends Form implements Runnable {
             // Read unsigned, the low word gives 4294967296 − 134151935 = 4160815361.
             // AccentColorValue at 499 is built from the same two words.
             Button1AccentColorValue = IntNum.make(new int[]{-134151935, 0});
-            // FontSizeSymbol holds Shape.
-            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            ShapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Button1Forty = IntNum.make(40);
             Button1Thirteen = IntNum.make(13);
             // With the zero high word the low word reads unsigned: 4294967296 − 92160 =
@@ -2264,9 +2261,8 @@ public class Screen1 extends Form implements Runnable {
             Space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             Label3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
             Label3Color = IntNum.make(new int[]{-1, 0});
-            // FontTypefaceSymbol holds FontTypefaceImport, a different name from the FontTypeface
-            // symbol at 299.
-            FontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            // FontTypefaceImport is a different property from FontTypeface.
+            FontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             Label3Sixteen = IntNum.make(16);
             Label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -2277,12 +2273,10 @@ public class Screen1 extends Form implements Runnable {
             ClickMethodSymbol = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
             Label7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
             Label7Color = IntNum.make(new int[]{-1, 0});
-            // PaddingSymbol holds TextColor, and BackgroundColorSymbol at 442 holds FontSize. As
-            // elsewhere in this block, the quoted string is the name the symbol carries.
-            PaddingSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TextSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Label7Twenty = IntNum.make(20);
-            BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             ClickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             Label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -2293,17 +2287,17 @@ public class Screen1 extends Form implements Runnable {
             HorizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Space3TypeEnd = new FString("com.google.appinventor.components.runtime.SpaceView");
             Space3Percent3 = IntNum.make(-1003);
-            // WidthSymbol holds Height, HeightSymbol holds Width, and TextColorSymbol holds
-            // BackgroundColor. Rely on the strings when tracing which property is meant.
+            // WidthSymbol holds Height and HeightSymbol holds Width. Rely on the strings when
+            // tracing which property is meant.
             WidthSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             Space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             FirstVerticalArrangementTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VisibleSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            IsCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             FirstVerticalArrangementPercent70 = IntNum.make(-1070);
             HeightSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FirstVerticalArrangementColor = IntNum.make(new int[]{-32307913, 0});
-            TextColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             FirstVerticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             InitializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -2459,11 +2453,11 @@ public class Screen1 extends Form implements Runnable {
             SymbolLiteral64 = InitializeHandlerSymbol;
             SymbolLiteral65 = InitializeSymbol;
             StringLiteral66 = FirstVerticalArrangementType;
-            SymbolLiteral67 = TextColorSymbol;
+            SymbolLiteral67 = BackgroundColorSymbol;
             IntegerLiteral68 = FirstVerticalArrangementColor;
             SymbolLiteral69 = HeightSymbol;
             IntegerLiteral70 = FirstVerticalArrangementPercent70;
-            SymbolLiteral71 = VisibleSymbol;
+            SymbolLiteral71 = IsCardSymbol;
             StringLiteral72 = FirstVerticalArrangementTypeEnd;
             StringLiteral73 = Space3Type;
             SymbolLiteral74 = Space3Symbol;
@@ -2478,10 +2472,10 @@ public class Screen1 extends Form implements Runnable {
             StringLiteral83 = Label7Type;
             SymbolLiteral84 = Label7Symbol;
             SymbolLiteral85 = ClickableSymbol;
-            SymbolLiteral86 = BackgroundColorSymbol;
+            SymbolLiteral86 = FontSizeSymbol;
             IntegerLiteral87 = Label7Twenty;
             SymbolLiteral88 = TextSymbol;
-            SymbolLiteral89 = PaddingSymbol;
+            SymbolLiteral89 = TextColorSymbol;
             IntegerLiteral90 = Label7Color;
             StringLiteral91 = Label7TypeEnd;
             SymbolLiteral92 = ClickMethodSymbol;
@@ -2490,7 +2484,7 @@ public class Screen1 extends Form implements Runnable {
             StringLiteral95 = Label3Type;
             SymbolLiteral96 = Label3Symbol;
             IntegerLiteral97 = Label3Sixteen;
-            SymbolLiteral98 = FontTypefaceSymbol;
+            SymbolLiteral98 = FontTypefaceImportSymbol;
             IntegerLiteral99 = Label3Color;
             StringLiteral100 = Label3TypeEnd;
             StringLiteral101 = Space4Type;
@@ -2529,7 +2523,7 @@ public class Screen1 extends Form implements Runnable {
             IntegerLiteral134 = Button1Color;
             IntegerLiteral135 = Button1Thirteen;
             IntegerLiteral136 = Button1Forty;
-            SymbolLiteral137 = FontSizeSymbol;
+            SymbolLiteral137 = ShapeSymbol;
             IntegerLiteral138 = Button1AccentColorValue;
             StringLiteral139 = Button1TypeEnd;
             SymbolLiteral140 = Button1ClickSymbol;
@@ -2619,11 +2613,11 @@ public class Screen1 extends Form implements Runnable {
             StringLiteral224 = Space1TypeEnd;
             StringLiteral225 = Label1Type;
             SymbolLiteral226 = WelcomeLabelComponentSymbol;
-            SymbolLiteral227 = WelcomeVisibleSymbol;
-            IntegerLiteral228 = WelcomeBackgroundColorValue;
-            SymbolLiteral229 = WelcomeFontSizeSymbol;
+            SymbolLiteral227 = FontBoldSymbol;
+            IntegerLiteral228 = WelcomeFontSizeValue;
+            SymbolLiteral229 = FontTypefaceSymbol;
             IntegerLiteral230 = WelcomeHeightValue;
-            IntegerLiteral231 = WelcomePaddingValue;
+            IntegerLiteral231 = WelcomeTextColorValue;
             StringLiteral232 = Label1TypeEnd;
             StringLiteral233 = HorizontalArrangement2Type;
             SymbolLiteral234 = NinthCardComponentSymbol;
@@ -2631,9 +2625,9 @@ public class Screen1 extends Form implements Runnable {
             StringLiteral236 = HorizontalArrangement2TypeEnd;
             StringLiteral237 = Label2Type;
             SymbolLiteral238 = LogoComponentSymbol;
-            IntegerLiteral239 = LogoTextColorValue;
+            IntegerLiteral239 = LogoBackgroundColorValue;
             IntegerLiteral240 = LogoHeightValue;
-            IntegerLiteral241 = LogoPaddingValue;
+            IntegerLiteral241 = LogoTextColorValue;
             StringLiteral242 = Label2TypeEnd;
             StringLiteral243 = VerticalScrollArrangement1Type;
             SymbolLiteral244 = TenthCardComponentSymbol;
@@ -2808,11 +2802,11 @@ public class Screen1 extends Form implements Runnable {
             panelAttachArgTypes = CustomDialogArgTypes1;
             backPanelLayoutSymbol = TitleLabelComponentSymbol;
             backPanelAttachArgTypes = CustomDialogArgTypes2;
-            backgroundColorProperty = TextColorSymbol;
+            backgroundColorProperty = BackgroundColorSymbol;
             panelLayoutBackgroundColor = FirstVerticalArrangementColor;
             widthProperty = HeightSymbol;
             panelLayoutWidth = FirstVerticalArrangementPercent70;
-            scrollableProperty = VisibleSymbol;
+            isCardProperty = IsCardSymbol;
             spacerSymbol = Space3Symbol;
             heightProperty = WidthSymbol;
             spacerHeight = Space3Percent3;
@@ -2820,16 +2814,16 @@ public class Screen1 extends Form implements Runnable {
             innerLayoutBackgroundColor = HorizontalArrangement4NoColor;
             innerLayoutWidth = HorizontalArrangement4Percent63;
             closeMarkSymbol = Label7Symbol;
-            fontBoldProperty = ClickableSymbol;
-            fontSizeProperty = BackgroundColorSymbol;
+            clickableProperty = ClickableSymbol;
+            fontSizeProperty = FontSizeSymbol;
             closeMarkFontSize = Label7Twenty;
             textProperty = TextSymbol;
-            textColorProperty = PaddingSymbol;
+            textColorProperty = TextColorSymbol;
             closeMarkTextColor = Label7Color;
             labelClickMethod = ClickMethodSymbol;
             thanksSymbol = Label3Symbol;
             thanksFontSize = Label3Sixteen;
-            fontTypefaceProperty = FontTypefaceSymbol;
+            fontTypefaceProperty = FontTypefaceImportSymbol;
             thanksTextColor = Label3Color;
             termsSpacerSymbol = Space4Symbol;
             termsSpacerHeight = Space4Percent2;
@@ -2848,26 +2842,26 @@ public class Screen1 extends Form implements Runnable {
             disclaimerHeight = Label6Percent17;
             disclaimerWidth = Label6Percent60;
             disclaimerTextColor = Label6Color;
-            FooterFontSizeValue = Button2NoColor;
+            FooterBackgroundColorValue = Button2NoColor;
             FooterComponentSymbol = Button2Symbol;
             CaptionComponentSymbol = Space2Symbol;
             Button3MethodSymbol = SideMenuOpenSymbol;
-            SubtitleFontSizeValue = Button3NoColor;
+            SubtitleBackgroundColorValue = Button3NoColor;
             SubtitleComponentSymbol = Button3Symbol;
             HeaderWidthValue = HorizontalArrangement3Percent14;
-            HeaderFontSizeValue = HorizontalArrangement3NoColor;
+            HeaderBackgroundColorValue = HorizontalArrangement3NoColor;
             HeaderComponentSymbol = HorizontalArrangement3Symbol;
             BannerPictureSymbol = ImageSymbol;
             BannerHeightValue = VerticalArrangement1Percent100;
             BannerImageComponentSymbol = VerticalArrangement1Symbol;
             SeventhCardWidthValue = Space8CopyCopyPercent3;
             SeventhCardComponentSymbol = Space8CopyCopySymbol;
-            YesButtonTextColorValue = Button5Color;
+            YesButtonBackgroundColorValue = Button5Color;
             YesButtonComponentSymbol = Button5Symbol;
-            ButtonBackgroundColorValue = Button4Twelve;
-            CancelButtonTextColorValue = Button4Color;
+            ButtonFontSizeValue = Button4Twelve;
+            CancelButtonBackgroundColorValue = Button4Color;
             CancelButtonComponentSymbol = Button4Symbol;
-            SixthCardTextColorValue = HorizontalArrangement5Color;
+            SixthCardBackgroundColorValue = HorizontalArrangement5Color;
             SixthCardComponentSymbol = HorizontalArrangement5Symbol;
             FifthCardWidthValue = Space8CopyPercent3;
             FifthCardComponentSymbol = Space8CopySymbol;
@@ -2882,17 +2876,17 @@ public class Screen1 extends Form implements Runnable {
             ExitDialogComponentSymbol = Label8Symbol;
             ThirdCardWidthValue = Space7Percent3;
             TitleLabelHeightValue = SecondVerticalArrangementPercent80;
-            TitleLabelTextColorValue = SecondVerticalArrangementColor;
+            TitleLabelBackgroundColorValue = SecondVerticalArrangementColor;
             SecondCardWidthValue = Space6Percent3;
-            IntroLabelPaddingValue = Button1AccentColorValue;
+            IntroLabelTextColorValue = Button1AccentColorValue;
             IntroLabelWidthValue = Button1Forty;
-            IntroLabelBackgroundColorValue = Button1Thirteen;
-            IntroLabelTextColorValue = Button1Color;
-            BackgroundColorValue = Label7Twenty;
+            IntroLabelFontSizeValue = Button1Thirteen;
+            IntroLabelBackgroundColorValue = Button1Color;
+            FontSizeValue = Label7Twenty;
             Button2MethodSymbol2 = Button2MethodSymbol;
-            WelcomeFontSizeValue = FontSizeValueSix;
+            WelcomeFontTypefaceValue = FontSizeValueSix;
             AlignVerticalValue = FillParentValueEight;
-            FontSizeValue = FontSizeValueSix;
+            ShapeValue = FontSizeValueSix;
             Button3ComponentSymbol = SideMenuLayout1Symbol;
             IntentActionSymbol = ActionSymbol;
             ExitMenuPosition = AnyAnyArgTypes7;
@@ -2929,7 +2923,7 @@ public class Screen1 extends Form implements Runnable {
             ShowMethodSymbol = ShowInterstitialAdSymbol;
             OneImageComponentSymbol = OneSymbol;
             FillParentSizeValue = FillParentValue;
-            FooterBackgroundColorValue = Label7Twenty;
+            FooterCornerRadiusValue = Label7Twenty;
             ScaleToFitSymbol = ClickableSymbol;
             InterstitialComponentSymbol = AdMobInterstitial1Symbol;
             AdComponentSymbol = AdMobBanner1Symbol;
@@ -3120,7 +3114,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, alignHorizontalProperty, rateIndex, numberType);
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, backgroundColorProperty, panelLayoutBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, widthProperty, panelLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3132,7 +3126,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, alignHorizontalProperty, rateIndex, numberType);
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, backgroundColorProperty, panelLayoutBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, widthProperty, panelLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(panelLayoutSymbol, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object initSpacer() {
@@ -3156,18 +3150,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The close mark is a bold label showing "X". Its size and color come from closeMarkFontSize
+     * The close mark is a clickable label showing "X". Its size and color come from closeMarkFontSize
      * and closeMarkTextColor, which no other component uses.
      */
     static Object initCloseMark() {
-        runtime.setAndCoerceProperty$Ex(closeMarkSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeMarkSymbol, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeMarkSymbol, fontSizeProperty, closeMarkFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(closeMarkSymbol, textProperty, "X", textType);
         return runtime.setAndCoerceProperty$Ex(closeMarkSymbol, textColorProperty, closeMarkTextColor, numberType);
     }
 
     static Object initCloseMarkCopy() {
-        runtime.setAndCoerceProperty$Ex(closeMarkSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeMarkSymbol, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeMarkSymbol, fontSizeProperty, closeMarkFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(closeMarkSymbol, textProperty, "X", textType);
         return runtime.setAndCoerceProperty$Ex(closeMarkSymbol, textColorProperty, closeMarkTextColor, numberType);
@@ -3298,29 +3292,29 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The properties are applied one call at a time, and only the result of the last setter,
-     * Padding, is returned. Text and typeface values go through TextTypeSymbol, while colours,
-     * sizes and padding go through NumberTypeSymbol.
+     * TextColor, is returned. Text and typeface values go through TextTypeSymbol, while colours
+     * and sizes go through NumberTypeSymbol.
      */
     static Object styleIntroLabel() {
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextColorSymbol, IntroLabelTextColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, BackgroundColorSymbol, IntroLabelBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontSizeSymbol, IntroLabelFontSizeValue, NumberTypeSymbol);
         // The typeface is a file name passed as text. The same name is used by every styled label
         // and button on this screen, so they all render in one face.
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, WidthSymbol, IntroLabelWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextSymbol, "I Agree Turm", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, PaddingSymbol, IntroLabelPaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextColorSymbol, IntroLabelTextColorValue, NumberTypeSymbol);
     }
 
     static Object styleIntroLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextColorSymbol, IntroLabelTextColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, BackgroundColorSymbol, IntroLabelBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontSizeSymbol, IntroLabelFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, WidthSymbol, IntroLabelWidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextSymbol, "I Agree Turm", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, PaddingSymbol, IntroLabelPaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(IntroLabelComponentSymbol, TextColorSymbol, IntroLabelTextColorValue, NumberTypeSymbol);
     }
 
     /**
@@ -3344,18 +3338,18 @@ public class Screen1 extends Form implements Runnable {
 
     static Object styleTitleLabel() {
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, AlignHorizontalSymbol, AlignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, TextColorSymbol, TitleLabelTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, BackgroundColorSymbol, TitleLabelBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, HeightSymbol, TitleLabelHeightValue, NumberTypeSymbol);
         // isCard is set last, after alignment, colour and width are in place, and it is written
         // as a Boolean, not a number.
-        return runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, IsCardSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object styleTitleLabelAlt() {
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, AlignHorizontalSymbol, AlignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, TextColorSymbol, TitleLabelTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, BackgroundColorSymbol, TitleLabelBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, HeightSymbol, TitleLabelHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TitleLabelComponentSymbol, IsCardSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setThirdCardWidth() {
@@ -3367,15 +3361,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleExitDialog() {
-        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, HeightSymbol, ExitDialogHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, TextSymbol, "Exit?", TextTypeSymbol);
     }
 
     static Object styleExitDialogAlt() {
-        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, HeightSymbol, ExitDialogHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ExitDialogComponentSymbol, TextSymbol, "Exit?", TextTypeSymbol);
     }
@@ -3403,15 +3397,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleExitQuestion() {
-        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, HeightSymbol, ExitQuestionHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, TextSymbol, "Do You Wan't To Exit ?", TextTypeSymbol);
     }
 
     static Object styleExitQuestionAlt() {
-        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, BackgroundColorSymbol, BackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, HeightSymbol, ExitQuestionHeightValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ExitQuestionComponentSymbol, TextSymbol, "Do You Wan't To Exit ?", TextTypeSymbol);
     }
@@ -3426,7 +3420,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object styleSixthCard() {
         runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, AlignHorizontalSymbol, AlignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, TextColorSymbol, SixthCardTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, BackgroundColorSymbol, SixthCardBackgroundColorValue, NumberTypeSymbol);
         // The height comes from the shared SharedSizeValue, so it changes whenever that constant
         // does.
         return runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, HeightSymbol, SharedSizeValue, NumberTypeSymbol);
@@ -3434,25 +3428,25 @@ public class Screen1 extends Form implements Runnable {
 
     static Object styleSixthCardAlt() {
         runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, AlignHorizontalSymbol, AlignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, TextColorSymbol, SixthCardTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, BackgroundColorSymbol, SixthCardBackgroundColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(SixthCardComponentSymbol, HeightSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
     static Object styleCancelButton() {
         // The background colour is specific to this button, while the font size and shape are
         // shared with the Yes button.
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, TextColorSymbol, CancelButtonTextColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, BackgroundColorSymbol, ButtonBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, BackgroundColorSymbol, CancelButtonBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontSizeSymbol, ButtonFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, TextSymbol, "Cancel", TextTypeSymbol);
     }
 
     static Object styleCancelButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, TextColorSymbol, CancelButtonTextColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, BackgroundColorSymbol, ButtonBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, BackgroundColorSymbol, CancelButtonBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontSizeSymbol, ButtonFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(CancelButtonComponentSymbol, TextSymbol, "Cancel", TextTypeSymbol);
     }
 
@@ -3466,18 +3460,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleYesButton() {
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, TextColorSymbol, YesButtonTextColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, BackgroundColorSymbol, ButtonBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, BackgroundColorSymbol, YesButtonBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontSizeSymbol, ButtonFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, TextSymbol, "Yes ", TextTypeSymbol);
     }
 
     static Object styleYesButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, TextColorSymbol, YesButtonTextColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, BackgroundColorSymbol, ButtonBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, BackgroundColorSymbol, YesButtonBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontSizeSymbol, ButtonFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, ShapeSymbol, ShapeValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(YesButtonComponentSymbol, TextSymbol, "Yes ", TextTypeSymbol);
     }
 
@@ -3518,30 +3512,26 @@ public class Screen1 extends Form implements Runnable {
 
     static Object styleHeader() {
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        // HeaderFontSizeValue is written to BackgroundColor with a number type, so whatever
-        // its name, it acts as a colour here. Changing it to a font size would recolour the
-        // header.
-        runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, TextColorSymbol, HeaderFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, BackgroundColorSymbol, HeaderBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, WidthSymbol, HeaderWidthValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, HeightSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
     static Object styleHeaderAlt() {
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, AlignVerticalSymbol, AlignVerticalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, TextColorSymbol, HeaderFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, BackgroundColorSymbol, HeaderBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, WidthSymbol, HeaderWidthValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HeaderComponentSymbol, HeightSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
     static Object styleSubtitle() {
-        // The value is applied to BackgroundColor with a number type, so it acts as a colour. The
-        // width uses the shared SharedSizeValue.
-        runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, TextColorSymbol, SubtitleFontSizeValue, NumberTypeSymbol);
+        // The width uses the shared SharedSizeValue.
+        runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, BackgroundColorSymbol, SubtitleBackgroundColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
     static Object styleSubtitleAlt() {
-        runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, TextColorSymbol, SubtitleFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, BackgroundColorSymbol, SubtitleBackgroundColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(SubtitleComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
@@ -3563,14 +3553,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleFooter() {
-        // As in the header and subtitle, a value named for a font size is written to
-        // BackgroundColor, so it is coerced and applied as a colour.
-        runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, TextColorSymbol, FooterFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, BackgroundColorSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
     static Object styleFooterAlt() {
-        runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, TextColorSymbol, FooterFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, BackgroundColorSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(FooterComponentSymbol, WidthSymbol, SharedSizeValue, NumberTypeSymbol);
     }
 
@@ -3588,29 +3576,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleWelcomeLabel() {
-        // Visibility is written through WelcomeVisibleSymbol, not the shared VisibleSymbol, and it
-        // is set before the remaining styling.
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, WelcomeVisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, BackgroundColorSymbol, WelcomeBackgroundColorValue, NumberTypeSymbol);
-        // Font size uses the Welcome-specific symbol and value, so changing the shared
-        // FontSizeValue leaves this label unchanged.
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, WelcomeFontSizeSymbol, WelcomeFontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        // FontBold is set before the remaining styling.
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontSizeSymbol, WelcomeFontSizeValue, NumberTypeSymbol);
+        // The typeface uses the Welcome-specific value, so changing the shared ShapeValue leaves
+        // this label unchanged.
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceSymbol, WelcomeFontTypefaceValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, HeightSymbol, WelcomeHeightValue, NumberTypeSymbol);
         // The text holds a UTF-16 surrogate pair that together make one character. The two escapes
         // must stay adjacent and in this order, or the label will show broken text.
         runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, TextSymbol, "Welcome \uD83C\uDF1F", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, PaddingSymbol, WelcomePaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, TextColorSymbol, WelcomeTextColorValue, NumberTypeSymbol);
     }
 
     static Object styleWelcomeLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, WelcomeVisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, BackgroundColorSymbol, WelcomeBackgroundColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, WelcomeFontSizeSymbol, WelcomeFontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontSizeSymbol, WelcomeFontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceSymbol, WelcomeFontTypefaceValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, FontTypefaceImportSymbol, "RobotoCondensed-Bold.ttf", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, HeightSymbol, WelcomeHeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, TextSymbol, "Welcome \uD83C\uDF1F", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, PaddingSymbol, WelcomePaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WelcomeLabelComponentSymbol, TextColorSymbol, WelcomeTextColorValue, NumberTypeSymbol);
     }
 
     static Object setNinthCardHeight() {
@@ -3624,20 +3611,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleLogo() {
-        runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, TextColorSymbol, LogoTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, BackgroundColorSymbol, LogoBackgroundColorValue, NumberTypeSymbol);
         // The Width here reuses AlignVerticalValue, the same constant that sets the header's
         // vertical alignment in styleHeader. Editing that constant changes both the logo width and
         // the header alignment.
         runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, WidthSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, HeightSymbol, LogoHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, PaddingSymbol, LogoPaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, TextColorSymbol, LogoTextColorValue, NumberTypeSymbol);
     }
 
     static Object styleLogoAlt() {
-        runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, TextColorSymbol, LogoTextColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, BackgroundColorSymbol, LogoBackgroundColorValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, WidthSymbol, AlignVerticalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, HeightSymbol, LogoHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, PaddingSymbol, LogoPaddingValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LogoComponentSymbol, TextColorSymbol, LogoTextColorValue, NumberTypeSymbol);
     }
 
     static Object styleTenthCard() {
@@ -3655,7 +3642,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * All four margins take the same FooterMarginValue, so the footer bar stays evenly inset only
-     * while they share it. Background and image height reuse the screen-wide BackgroundColorValue
+     * while they share it. Corner radius and image height reuse the screen-wide FontSizeValue
      * and ImageHeightValue. Width and height are written last, and the height setter's result is
      * returned.
      */
@@ -3664,7 +3651,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterBackgroundSymbol, BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterBackgroundSymbol, FontSizeValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, WidthSymbol, FooterWidthValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, HeightSymbol, FooterHeightValue, NumberTypeSymbol);
@@ -3682,7 +3669,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, WidthSymbol, FooterWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(FooterBarComponentSymbol, HeightSymbol, FooterHeightValue, NumberTypeSymbol);
@@ -3737,7 +3724,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, WidthSymbol, CardOneWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, HeightSymbol, CardOneHeightValue, NumberTypeSymbol);
@@ -3751,7 +3738,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, WidthSymbol, CardOneWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(OneCardLayoutComponentSymbol, HeightSymbol, CardOneHeightValue, NumberTypeSymbol);
@@ -3794,7 +3781,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, WidthSymbol, CardTwoWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, HeightSymbol, CardTwoHeightValue, NumberTypeSymbol);
@@ -3805,7 +3792,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, WidthSymbol, CardTwoWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TwoCardLayoutComponentSymbol, HeightSymbol, CardTwoHeightValue, NumberTypeSymbol);
@@ -3848,7 +3835,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, WidthSymbol, CardThreeWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, HeightSymbol, CardThreeHeightValue, NumberTypeSymbol);
@@ -3859,7 +3846,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginTopSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginRightSymbol, FooterMarginValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterMarginBottomSymbol, FooterMarginValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterBackgroundSymbol, FooterCornerRadiusValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, FooterImageHeightSymbol, ImageHeightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, WidthSymbol, CardThreeWidthValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ThreeCardLayoutComponentSymbol, HeightSymbol, CardThreeHeightValue, NumberTypeSymbol);
