@@ -1418,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ThemeSymbol;
     static final SimpleSymbol TitleSymbol;
     static final SimpleSymbol TitleVisibleSymbol;
-    static final SimpleSymbol Button2MethodSymbol;
+    static final SimpleSymbol ShowCustomDialogSymbol;
     static final SimpleSymbol BackPressedHandlerSymbol;
     static final SimpleSymbol BackPressedSymbol;
     static final SimpleSymbol AdMobBanner1Symbol;
@@ -1698,7 +1698,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FooterBackgroundColorValue;
     static final SimpleSymbol FooterComponentSymbol;
     static final SimpleSymbol CaptionComponentSymbol;
-    static final SimpleSymbol Button3MethodSymbol;
     static final IntNum SubtitleBackgroundColorValue;
     static final SimpleSymbol SubtitleComponentSymbol;
     static final IntNum HeaderWidthValue;
@@ -1753,7 +1752,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FirstCardComponentSymbol;
     static final IntNum ImageHeightValue;
     static final SimpleSymbol FontTypefaceImportSymbol;
-    static final SimpleSymbol ClickMethodSymbol;
+    static final SimpleSymbol DismissCustomDialogSymbol;
     static final SimpleSymbol TextColorSymbol;
     static final SimpleSymbol TextSymbol;
     /**
@@ -1768,9 +1767,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BackgroundColorSymbol;
     static final SimpleSymbol BooleanTypeSymbol;
     static final SimpleSymbol TitleLabelComponentSymbol;
-    static final SimpleSymbol NavigationComponentSymbol;
-    static final SimpleSymbol Button2MethodSymbol2;
-    static final SimpleSymbol Button4ComponentSymbol;
+    static final SimpleSymbol Notifier1Symbol;
+    static final SimpleSymbol Notifier2Symbol;
     static final SimpleSymbol AlignVerticalSymbol;
     static final SimpleSymbol AlignHorizontalSymbol;
     static final SimpleSymbol NumberTypeSymbol;
@@ -1785,7 +1783,6 @@ public class Screen1 extends Form implements Runnable {
      * This shape is shared by IntroLabel, the Cancel button and the Yes button.
      */
     static final IntNum ShapeValue;
-    static final SimpleSymbol Button3ComponentSymbol;
   static final SimpleSymbol IntentActionSymbol;
   static final PairWithPosition ExitMenuPosition;
   static final PairWithPosition PrivacyMenuPosition;
@@ -1801,7 +1798,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition ShareMenuPosition;
   static final SimpleSymbol HomeMethodSymbol;
   static final PairWithPosition HomeMenuPosition;
-  static final SimpleSymbol BackgroundPictureSymbol;
   static final PairWithPosition OpenScreen3Position;
   static final SimpleSymbol FourImageComponentSymbol;
   static final IntNum CardThreeHeightValue;
@@ -1822,10 +1818,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol OneImageComponentSymbol;
   static final IntNum FillParentSizeValue;
   static final IntNum FooterCornerRadiusValue;
-  static final SimpleSymbol ScaleToFitSymbol;
   static final SimpleSymbol InterstitialComponentSymbol;
   static final SimpleSymbol AdComponentSymbol;
-  static final SimpleSymbol ImageComponentSymbol;
 
     static ModuleMethod symbolAppendMethod = null;
     static final SimpleSymbol PROPERTY_TYPE;
@@ -2268,9 +2262,7 @@ public class Screen1 extends Form implements Runnable {
             Label3Type = new FString("com.google.appinventor.components.runtime.Label");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            // ClickMethodSymbol holds DismissCustomDialog, and ClickSymbol at 434 holds the plain
-            // event name Click.
-            ClickMethodSymbol = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
+            DismissCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissCustomDialog").readResolve();
             Label7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
             Label7Color = IntNum.make(new int[]{-1, 0});
             TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -2308,20 +2300,19 @@ public class Screen1 extends Form implements Runnable {
             // the outer cell to the inner ones, in step with the element order. The list at 468
             // has the same shape with smaller positions.
             CustomDialogArgTypes2 = PairWithPosition.make(ComponentTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139706), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139701), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139696), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139691), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139680);
-            // TitleLabelComponentSymbol holds Exit. NavigationComponentSymbol at 471 holds
-            // Notifier1, and Button4ComponentSymbol at 478 holds Notifier2.
+            // TitleLabelComponentSymbol holds Exit.
             TitleLabelComponentSymbol = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
             CustomDialogArgTypes1 = PairWithPosition.make(ComponentTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139558), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139553), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139548), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139543), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139532);
             NoticeSymbol = (SimpleSymbol) new SimpleSymbol("notice").readResolve();
             CreateCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
-            NavigationComponentSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             AdMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             LoadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             AdMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             BackPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            Button2MethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
-            Button4ComponentSymbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            ShowCustomDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
+            Notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
             TitleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TitleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             ThemeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -2437,14 +2428,14 @@ public class Screen1 extends Form implements Runnable {
             SymbolLiteral48 = ThemeSymbol;
             SymbolLiteral49 = TitleSymbol;
             SymbolLiteral50 = TitleVisibleSymbol;
-            SymbolLiteral51 = Button4ComponentSymbol;
-            SymbolLiteral52 = Button2MethodSymbol;
+            SymbolLiteral51 = Notifier2Symbol;
+            SymbolLiteral52 = ShowCustomDialogSymbol;
             SymbolLiteral53 = BackPressedHandlerSymbol;
             SymbolLiteral54 = BackPressedSymbol;
             SymbolLiteral55 = AdMobBanner1Symbol;
             SymbolLiteral56 = LoadAdSymbol;
             SymbolLiteral57 = AdMobInterstitial1Symbol;
-            SymbolLiteral58 = NavigationComponentSymbol;
+            SymbolLiteral58 = Notifier1Symbol;
             SymbolLiteral59 = CreateCustomDialogSymbol;
             SymbolLiteral60 = NoticeSymbol;
             PairLiteral61 = CustomDialogArgTypes1;
@@ -2478,7 +2469,7 @@ public class Screen1 extends Form implements Runnable {
             SymbolLiteral89 = TextColorSymbol;
             IntegerLiteral90 = Label7Color;
             StringLiteral91 = Label7TypeEnd;
-            SymbolLiteral92 = ClickMethodSymbol;
+            SymbolLiteral92 = DismissCustomDialogSymbol;
             SymbolLiteral93 = Label7ClickSymbol;
             SymbolLiteral94 = ClickSymbol;
             StringLiteral95 = Label3Type;
@@ -2791,12 +2782,12 @@ public class Screen1 extends Form implements Runnable {
             themeProperty = ThemeSymbol;
             titleProperty = TitleSymbol;
             titleVisibleProperty = TitleVisibleSymbol;
-            backPanelSymbol = Button4ComponentSymbol;
-            backPressMethod = Button2MethodSymbol;
+            backPanelSymbol = Notifier2Symbol;
+            backPressMethod = ShowCustomDialogSymbol;
             startupSymbol = AdMobBanner1Symbol;
             startupMethod = LoadAdSymbol;
             otherStartupSymbol = AdMobInterstitial1Symbol;
-            panelSymbol = NavigationComponentSymbol;
+            panelSymbol = Notifier1Symbol;
             attachMethod = CreateCustomDialogSymbol;
             panelLayoutSymbol = NoticeSymbol;
             panelAttachArgTypes = CustomDialogArgTypes1;
@@ -2820,7 +2811,7 @@ public class Screen1 extends Form implements Runnable {
             textProperty = TextSymbol;
             textColorProperty = TextColorSymbol;
             closeMarkTextColor = Label7Color;
-            labelClickMethod = ClickMethodSymbol;
+            labelClickMethod = DismissCustomDialogSymbol;
             thanksSymbol = Label3Symbol;
             thanksFontSize = Label3Sixteen;
             fontTypefaceProperty = FontTypefaceImportSymbol;
@@ -2845,7 +2836,6 @@ public class Screen1 extends Form implements Runnable {
             FooterBackgroundColorValue = Button2NoColor;
             FooterComponentSymbol = Button2Symbol;
             CaptionComponentSymbol = Space2Symbol;
-            Button3MethodSymbol = SideMenuOpenSymbol;
             SubtitleBackgroundColorValue = Button3NoColor;
             SubtitleComponentSymbol = Button3Symbol;
             HeaderWidthValue = HorizontalArrangement3Percent14;
@@ -2883,11 +2873,9 @@ public class Screen1 extends Form implements Runnable {
             IntroLabelFontSizeValue = Button1Thirteen;
             IntroLabelBackgroundColorValue = Button1Color;
             FontSizeValue = Label7Twenty;
-            Button2MethodSymbol2 = Button2MethodSymbol;
             WelcomeFontTypefaceValue = FontSizeValueSix;
             AlignVerticalValue = FillParentValueEight;
             ShapeValue = FontSizeValueSix;
-            Button3ComponentSymbol = SideMenuLayout1Symbol;
             IntentActionSymbol = ActionSymbol;
             ExitMenuPosition = AnyAnyArgTypes7;
             PrivacyMenuPosition = AnyAnyArgTypes6;
@@ -2903,7 +2891,6 @@ public class Screen1 extends Form implements Runnable {
             ShareMenuPosition = AnyAnyArgTypes2;
             HomeMethodSymbol = SideMenuCloseSymbol;
             HomeMenuPosition = AnyAnyArgTypes1;
-            BackgroundPictureSymbol = HeaderPictureSymbol;
             OpenScreen3Position = FourClickArgTypes;
             FourImageComponentSymbol = FourSymbol;
             CardThreeHeightValue = CardView1CopyCopyPercent90;
@@ -2924,10 +2911,8 @@ public class Screen1 extends Form implements Runnable {
             OneImageComponentSymbol = OneSymbol;
             FillParentSizeValue = FillParentValue;
             FooterCornerRadiusValue = Label7Twenty;
-            ScaleToFitSymbol = ClickableSymbol;
             InterstitialComponentSymbol = AdMobInterstitial1Symbol;
             AdComponentSymbol = AdMobBanner1Symbol;
-            ImageComponentSymbol = SideMenuLayout1Symbol;
             PROPERTY_TYPE = TextTypeSymbol;
             OPEN_SCREEN_ARG_TYPES = DisconnectArgTypes;
             AD_UNIT_ID_PROPERTY = InterstitialAdUnitIdSymbol;
@@ -3323,9 +3308,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        // Button1 and Button2 both act on the Navigation component but call different methods on
+        // Button1 and Button2 both act on Notifier1 but call different methods on
         // it. Keep the symbols distinct if either handler is edited.
-        return runtime.callComponentMethod(NavigationComponentSymbol, ClickMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Notifier1Symbol, DismissCustomDialogSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setSecondCardWidth() {
@@ -3451,12 +3436,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This handler does not change Button4 itself. It invokes the method named by
-     * ClickMethodSymbol on Button4, so the work happens wherever that component handles the call.
+     * This handler does not change Button4 itself. It dismisses the custom dialog that Notifier2
+     * shows.
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button4ComponentSymbol, ClickMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Notifier2Symbol, DismissCustomDialogSymbol, LList.Empty, LList.Empty);
     }
 
     static Object styleYesButton() {
@@ -3536,12 +3521,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This handler calls the method named by Button3MethodSymbol, which differs from the
-     * ClickMethodSymbol used by Button1 and Button4.
+     * This handler opens the side menu.
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button3ComponentSymbol, Button3MethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SideMenuLayout1Symbol, SideMenuOpenSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setCaptionHeight() {
@@ -3564,7 +3548,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(NavigationComponentSymbol, Button2MethodSymbol2, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Notifier1Symbol, ShowCustomDialogSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setEighthCardWidth() {
@@ -3676,12 +3660,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the first card image to scale to fit and fill its parent in both directions, and sets its
+   * Makes the first card image clickable and fill its parent in both directions, and sets its
    * picture file. applyOneImageProperties sets the same four values, so the two must change
    * together.
    */
   static Object setOneImageProperties() {
-    runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-06-11.09.41.jpg", TextTypeSymbol);
@@ -3691,7 +3675,7 @@ public class Screen1 extends Form implements Runnable {
    * Same values as setOneImageProperties. Keep both in step.
    */
   static Object applyOneImageProperties() {
-    runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(OneImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-06-11.09.41.jpg", TextTypeSymbol);
@@ -3745,18 +3729,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Second card image: scale to fit, fill parent, and its own picture file. It must match
+   * Second card image: clickable, fill parent, and its own picture file. It must match
    * applyTwoImageProperties.
    */
   static Object setTwoImageProperties() {
-    runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.15.20.jpg", TextTypeSymbol);
   }
 
   static Object applyTwoImageProperties() {
-    runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(TwoImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.15.20.jpg", TextTypeSymbol);
@@ -3803,14 +3787,14 @@ public class Screen1 extends Form implements Runnable {
    * applyThreeImageProperties.
    */
   static Object setThreeImageProperties() {
-    runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.14.59.jpg", TextTypeSymbol);
   }
 
   static Object applyThreeImageProperties() {
-    runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ThreeImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.14.59.jpg", TextTypeSymbol);
@@ -3857,14 +3841,14 @@ public class Screen1 extends Form implements Runnable {
    * applyFourImageProperties.
    */
   static Object setFourImageProperties() {
-    runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.16.15.jpg", TextTypeSymbol);
   }
 
   static Object applyFourImageProperties() {
-    runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, ScaleToFitSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, ClickableSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, WidthSymbol, FillParentSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, HeightSymbol, FillParentSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(FourImageComponentSymbol, BannerPictureSymbol, "PicsArt_05-02-06.16.15.jpg", TextTypeSymbol);
@@ -3892,14 +3876,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the Image component's background picture file. applyImageProperties sets the same value.
+   * Sets the side menu's header picture file. applyImageProperties sets the same value.
    */
   static Object setImageProperties() {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, BackgroundPictureSymbol, "CC_20200506_091636.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SideMenuLayout1Symbol, HeaderPictureSymbol, "CC_20200506_091636.png", TextTypeSymbol);
   }
 
   static Object applyImageProperties() {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, BackgroundPictureSymbol, "CC_20200506_091636.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(SideMenuLayout1Symbol, HeaderPictureSymbol, "CC_20200506_091636.png", TextTypeSymbol);
   }
 
   /**
@@ -3936,7 +3920,7 @@ public class Screen1 extends Form implements Runnable {
         // false and any other result counts as a match. Label text must match the menu item
         // exactly, including case and spacing.
         if (runtime.callYailPrimitive(homeEqual, LList.list2(homeItem, "Home"), HomeMenuPosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Button3ComponentSymbol, HomeMethodSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SideMenuLayout1Symbol, HomeMethodSymbol, LList.Empty, LList.Empty);
         }
         // The Share branch passes one text argument to the share component and ShareCallPosition
         // as the argument type list, not LList.Empty as the other calls do.
@@ -4722,7 +4706,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Screen1Symbol, SideMenuLayout1TypeEnd, SideMenuLayout1Symbol, lambda$Fn93);
         addToFormEnvironment(MenuItemClickHandlerSymbol, Side_Menu_Layout1$OnMenuItemClick);
         addToEvents(SideMenuLayout1Symbol, OnMenuItemClickSymbol);
-        addToComponents(Screen1Symbol, FirstNotifierTypeEnd, NavigationComponentSymbol, Boolean.FALSE);
+        addToComponents(Screen1Symbol, FirstNotifierTypeEnd, Notifier1Symbol, Boolean.FALSE);
         addToComponents(Screen1Symbol, Sharing1TypeEnd, Sharing1Symbol, Boolean.FALSE);
         addToComponents(Screen1Symbol, ActivityStarter1TypeEnd, ActivityStarter1Symbol, lambda$Fn95);
         addToComponents(Screen1Symbol, AdMobInterstitial1TypeEnd, AdMobInterstitial1Symbol, lambda$Fn97);
@@ -4730,7 +4714,7 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(AdMobInterstitial1Symbol, AdFailedToLoadSymbol);
         addToFormEnvironment(AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
         addToEvents(AdMobInterstitial1Symbol, AdFailedToShowSymbol);
-        addToComponents(Screen1Symbol, SecondNotifierTypeEnd, Button4ComponentSymbol, Boolean.FALSE);
+        addToComponents(Screen1Symbol, SecondNotifierTypeEnd, Notifier2Symbol, Boolean.FALSE);
         addToComponents(Screen1Symbol, Network1TypeEnd, Network1Symbol, Boolean.FALSE);
         addToFormEnvironment(DisconnectHandlerSymbol, Network1$OnDisconnect);
         addToEvents(Network1Symbol, OnDisconnectSymbol);
