@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
     /**
-     * Each handler field is named Component$Event. The symbols at 189, 198, 200, 212, 464 and 476
+     * Each handler field is named Component$Event. The handler symbols in the static block
      * spell the same names, so a rename has to change both the field and the matching symbol
      * string.
      */
@@ -1958,13 +1958,13 @@ public class Screen1 extends Form implements Runnable {
             OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
             // The component symbol is split from the handler symbol. OnDisconnect is the bare
             // event name, and Network1$OnDisconnect joins component and event with a dollar sign,
-            // matching the handler field at 31.
+            // matching the handler field Network1$OnDisconnect.
             DisconnectHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-            // TextTypeSymbol has to be assigned before the list at 191 and every later list that
+            // TextTypeSymbol has to be assigned before DisconnectArgTypes and every later list that
             // embeds it. Reading a blank static final by simple name before its assignment in this
             // block is a compile error, so moving a type symbol below its first use will not
-            // build. The same ordering rule covers AnyTypeSymbol (173), ComponentTypeSymbol (172),
-            // BooleanTypeSymbol (465) and NumberTypeSymbol (498).
+            // build. The same ordering rule covers AnyTypeSymbol, ComponentTypeSymbol,
+            // BooleanTypeSymbol and NumberTypeSymbol.
             TextTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element type list, (text). PairWithPosition cells also carry a source
             // file name and a position. Those feed error locations and do not change what the list
@@ -1983,7 +1983,7 @@ public class Screen1 extends Form implements Runnable {
             AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
             AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
             AdMobInterstitial1TypeEnd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            // The interstitial's property symbol holds AdUnitID, and AdUnitIdSymbol at 232 holds
+            // The interstitial's property symbol holds AdUnitID, and AdUnitIdSymbol holds
             // AdUnitId. The two differ only in the case of the last letter, and symbols with
             // different case are different symbols.
             InterstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -1996,7 +1996,7 @@ public class Screen1 extends Form implements Runnable {
             FirstNotifierTypeEnd = new FString("com.google.appinventor.components.runtime.Notifier");
             FirstNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             OnMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-            // The handler symbol follows the same Component$Event pattern as the field at 28.
+            // The handler symbol follows the same Component$Event pattern as its handler field.
             // OnMenuItemClickSymbol above it holds only the event part.
             MenuItemClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             // This is a two-element list, (any any). The inner make runs first and becomes the
@@ -2009,11 +2009,11 @@ public class Screen1 extends Form implements Runnable {
             StartActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             DataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             // The component name here is Activity_Starter1, with an underscore, while the type
-            // strings at 204 and 206 name the ActivityStarter class.
+            // strings ActivityStarter1Type and ActivityStarter1TypeEnd name the ActivityStarter class.
             ActivityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             AnyAnyArgTypes3 = PairWithPosition.make(AnyTypeSymbol, PairWithPosition.make(AnyTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 2437786), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 2437781);
             // ShareMessageArgTypes is a one-element (text) list, the same shape as
-            // DisconnectArgTypes and the four Click lists at 235, 245, 255 and 265.
+            // DisconnectArgTypes and the four Click lists, OneClickArgTypes to FourClickArgTypes.
             ShareMessageArgTypes = PairWithPosition.make(TextTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 2437680);
             ShareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             Sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
@@ -2027,7 +2027,7 @@ public class Screen1 extends Form implements Runnable {
             SideMenuLayout1TypeEnd = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             HeaderPictureSymbol = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
             SideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            // The banner type is spelled AdmobBanner, while the interstitial type at 201 is
+            // The banner type is spelled AdmobBanner, while the interstitial type is
             // AdMobInterstitial; each string must match its class exactly.
             AdMobBanner1TypeEnd = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             AdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
@@ -2041,11 +2041,11 @@ public class Screen1 extends Form implements Runnable {
             FourType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CardView1CopyCopyTypeEnd = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // Lengths below -1000 carry a percentage as −1000 − p, so -1090 is 90 percent and
-            // -1030 is 30 percent, as the field names say. The same pair is repeated at 250/251,
-            // 260/261 and 271/272.
+            // -1030 is 30 percent, as the field names say. The same pair is repeated for
+            // Card_View1, Card_View1_copy and Card_View1_copy_copy1.
             CardView1CopyCopyPercent90 = IntNum.make(-1090);
             CardView1CopyCopyPercent30 = IntNum.make(-1030);
-            // Card_View1_copy_copy (here) and Card_View1_copy_copy1 at 252 are separate component
+            // Card_View1_copy_copy (here) and Card_View1_copy_copy1 are separate component
             // names. Each has its own percentage pair and type strings.
             CardView1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Card_View1_copy_copy").readResolve();
             CardView1CopyCopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -2155,8 +2155,9 @@ public class Screen1 extends Form implements Runnable {
             Button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             Button5TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
             // The zero high word makes the low word count as unsigned: 4294967296 − 32307913 =
-            // 4262659383. The same two words are built again, as separate objects, at 347, 460,
-            // 487 and 489, so editing one of these lines leaves the others unchanged.
+            // 4262659383. The same two words are built again, as separate objects, for
+            // Button4Color, FirstVerticalArrangementColor, PrimaryColorValue and PrimaryColorDarkValue,
+            // so editing one of these lines leaves the others unchanged.
             Button5Color = IntNum.make(new int[]{-32307913, 0});
             Button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -2212,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
             Button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Button1TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
             // Read unsigned, the low word gives 4294967296 − 134151935 = 4160815361.
-            // AccentColorValue at 499 is built from the same two words.
+            // AccentColorValue is built from the same two words.
             Button1AccentColorValue = IntNum.make(new int[]{-134151935, 0});
             ShapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Button1Forty = IntNum.make(40);
@@ -2293,11 +2294,11 @@ public class Screen1 extends Form implements Runnable {
             FirstVerticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             InitializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            // BooleanTypeSymbol is assigned here, just ahead of the two lists that embed it at 466
-            // and 468.
+            // BooleanTypeSymbol is assigned here, just ahead of the two lists that embed it,
+            // CustomDialogArgTypes2 and CustomDialogArgTypes1.
             BooleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // This is a five-element list, (component text text text boolean). Positions grow from
-            // the outer cell to the inner ones, in step with the element order. The list at 468
+            // the outer cell to the inner ones, in step with the element order. CustomDialogArgTypes1
             // has the same shape with smaller positions.
             CustomDialogArgTypes2 = PairWithPosition.make(ComponentTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139706), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139701), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139696), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139691), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 139680);
             // TitleLabelComponentSymbol holds Exit.
@@ -2338,8 +2339,8 @@ public class Screen1 extends Form implements Runnable {
             AccentColorValue = IntNum.make(new int[]{-134151935, 0});
             AccentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The nested makes give (text text boolean boolean number); the innermost make
-            // supplies the last element. The list at 508 repeats 501's positions, 510 repeats
-            // 502's, and so on down to 520 repeating 507's. As a result, lists 1 to 7 match lists
+            // supplies the last element. MenuItemArgTypes8 repeats the positions of MenuItemArgTypes1,
+            // 9 repeats 2's, and so on down to 14 repeating 7's. As a result, lists 1 to 7 match lists
             // 8 to 14 in content and position but are separate objects.
             MenuItemArgTypes14 = PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, PairWithPosition.make(NumberTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33828), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33820), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33812), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33807), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33801);
             MenuItemArgTypes13 = PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(TextTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, PairWithPosition.make(BooleanTypeSymbol, PairWithPosition.make(NumberTypeSymbol, LList.Empty, "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33690), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33682), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33674), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33669), "/tmp/1588764519985_0.16697021925087807-0/youngandroidproject/../src/io/zaldatec/exampleuser/uc_royal_pass/Screen1.yail", 33663);
@@ -2374,7 +2375,7 @@ public class Screen1 extends Form implements Runnable {
             NullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GetMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Screen1Symbol is assigned last. It has the same text as the class and the static
-            // field at 14, but it is a symbol, not a reference to either.
+            // field Screen1, but it is a symbol, not a reference to either.
             Screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // Every other name of a literal reads the canonical field that holds it.
             SymbolLiteral0 = Screen1Symbol;
