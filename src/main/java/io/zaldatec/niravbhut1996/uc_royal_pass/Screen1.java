@@ -1615,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol appIdProperty;
     static final SimpleSymbol textType;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol highQualityProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol packageNameProperty;
@@ -1623,11 +1623,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum primaryColor;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorDark;
-    static final SimpleSymbol responsiveProperty;
+    static final SimpleSymbol rtlSupportProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
     static final SimpleSymbol statusBarProperty;
-    static final SimpleSymbol splashImageProperty;
+    static final SimpleSymbol splashIconProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol titleVisibleProperty;
@@ -2767,7 +2767,7 @@ public class Screen1 extends Form implements Runnable {
             appIdProperty = AppIdSymbol;
             textType = TextTypeSymbol;
             appNameProperty = AppNameSymbol;
-            actionBarProperty = HighQualitySymbol;
+            highQualityProperty = HighQualitySymbol;
             booleanType = BooleanTypeSymbol;
             iconProperty = IconSymbol;
             packageNameProperty = PackageNameSymbol;
@@ -2775,11 +2775,11 @@ public class Screen1 extends Form implements Runnable {
             primaryColor = PrimaryColorValue;
             primaryColorDarkProperty = PrimaryColorDarkSymbol;
             primaryColorDark = PrimaryColorDarkValue;
-            responsiveProperty = RtlSupportSymbol;
+            rtlSupportProperty = RtlSupportSymbol;
             screenOrientationProperty = ScreenOrientationSymbol;
-            showListsAsJsonProperty = ShowOptionsMenuSymbol;
+            showOptionsMenuProperty = ShowOptionsMenuSymbol;
             statusBarProperty = ShowStatusBarSymbol;
-            splashImageProperty = SplashIconSymbol;
+            splashIconProperty = SplashIconSymbol;
             themeProperty = ThemeSymbol;
             titleProperty = TitleSymbol;
             titleVisibleProperty = TitleVisibleSymbol;
@@ -3043,18 +3043,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, shareIndex, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "4781573981339648", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "uc_royal_pass", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, highQualityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "CC_20200506_091636.png", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, packageNameProperty, "com.freeucandroyalpass.appy", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColor, numberType);
-        Object obj = formSymbol;
-        SimpleSymbol simpleSymbol = primaryColorDarkProperty;
-        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, primaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, responsiveProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, rtlSupportProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, statusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, splashImageProperty, "PicsArt_05-06-10.28.27.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "PicsArt_05-06-10.28.27.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen1", textType);
         // The caller receives only the result of setting TitleVisible. Title is still set just
@@ -3077,21 +3075,17 @@ public class Screen1 extends Form implements Runnable {
         // and then otherStartupSymbol. Both run before the panels are attached below.
         runtime.callComponentMethod(startupSymbol, startupMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(otherStartupSymbol, startupMethod, LList.Empty, LList.Empty);
-        Object obj = panelSymbol;
-        SimpleSymbol simpleSymbol = attachMethod;
         // The layout is looked up in the current form environment at call time, so it must already
         // exist when Initialize runs. The argument list becomes five items: the layout, three
         // empty strings and FALSE, in the order panelAttachArgTypes expects.
         Pair chain4 = LList.list1(runtime.lookupInCurrentFormEnvironment(panelLayoutSymbol));
         LList.chain4(chain4, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(obj, simpleSymbol, chain4, panelAttachArgTypes);
-        Object obj2 = backPanelSymbol;
-        SimpleSymbol simpleSymbol2 = attachMethod;
+        runtime.callComponentMethod(panelSymbol, attachMethod, chain4, panelAttachArgTypes);
         // This mirrors the panel attach above for the back panel. The result is what
         // Screen1$BackPressed later drives.
         Pair chain42 = LList.list1(runtime.lookupInCurrentFormEnvironment(backPanelLayoutSymbol));
         LList.chain4(chain42, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(obj2, simpleSymbol2, chain42, backPanelAttachArgTypes);
+        runtime.callComponentMethod(backPanelSymbol, attachMethod, chain42, backPanelAttachArgTypes);
         // Runs the global procedure with no arguments.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
